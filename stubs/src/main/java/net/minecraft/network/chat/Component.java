@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Component: a translation key looked up in the en_us lang files on the classpath.
+package net.minecraft.network.chat;
+
+import com.google.gson.Gson;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+    private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
+    private final String key;
+
+    private Component(String key) {
+        this.key = key;
+    }
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+
+    public String getString() {
+        String[] parts = key.split("\\.");
+        return parts.length < 2 ? key : (String) LANGUAGES.computeIfAbsent(parts[1], Component::load).getOrDefault(key, key);
+    }
+
+    private static Map<?, ?> load(String namespace) {
+        InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
+        return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's EntityAttributeCreationEvent: collects the attributes of the mod's living entity types.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+    private final Map<EntityType<?>, AttributeSupplier> attributes;
+
+    public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+        this.attributes = attributes;
+    }
+
+    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+        attributes.put(entity, map);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for NeoForge's DeferredRegister: entries made and bound when their registry's RegisterEvent is posted.
+package net.neoforged.neoforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String namespace;
+    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        this.registryKey = registryKey;
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        return new DeferredRegister<>(registryKey, namespace);
+    }
+
+    public static Items createItems(String namespace) {
+        return new Items(namespace);
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+        ResourceLocation id = ResourceLocation.parse(namespace + ":" + name);
+        if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(id)))
+            throw new IllegalArgumentException("Duplicate registration " + id);
+        DeferredHolder<T, I> holder = createHolder(id);
+        entries.put(holder, supplier);
+        return holder;
+    }
+
+    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+        return new DeferredHolder<>(id);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, this::addEntries);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void addEntries(RegisterEvent event) {
+        if (event.getRegistry().key().equals(registryKey)) {
+            Registry<T> registry = (Registry<T>) event.getRegistry();
+            entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
+        }
+    }
+
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+        return Collections.unmodifiableSet(entries.keySet());
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        protected Items(String namespace) {
+            super(Registries.ITEM, namespace);
+        }
+
+        @Override
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+            return (DeferredItem<I>) super.register(name, supplier);
+        }
+
+        @Override
+        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
+            return new DeferredItem<>(id);
+        }
+    }
+}
