@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-    private static final Map<String, Map<?, ?>> LANGUAGES = new HashMap<>();
+    private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
     private final String key;
 
     private Component(String key) {
@@ -22,11 +22,12 @@ public class Component {
 
     public String getString() {
         String[] parts = key.split("\\.");
-        return parts.length < 2 ? key : (String) LANGUAGES.computeIfAbsent(parts[1], Component::load).getOrDefault(key, key);
+        return parts.length < 2 ? key : LANGUAGES.computeIfAbsent(parts[1], Component::load).getOrDefault(key, key);
     }
 
-    private static Map<?, ?> load(String namespace) {
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> load(String namespace) {
         InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
-        return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
+        return in == null ? Map.of() : (Map<String, String>) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class);
     }
 }
